@@ -1,5 +1,5 @@
 /*
- * Stand-in for Minecraft 1.6's ItemAxe, a axe of a tool material.
+ * Stand-in for Minecraft 1.6's ItemAxe, an axe of a tool material.
  */
 package net.minecraft.item;
 

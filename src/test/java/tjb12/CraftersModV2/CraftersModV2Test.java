@@ -58,7 +58,7 @@ public class CraftersModV2Test {
 			Object object = field.get(null);
 			if (object instanceof Item || object instanceof Block) {
 				String texture = object instanceof Item ? ((Item) object).textureName : ((Block) object).textureName;
-				assertEquals(field.getName(), texture, LanguageRegistry.names.get(LanguageRegistry.unlocalizedName(object) + ".name"));
+				assertEquals(field.getName(), texture, LanguageRegistry.displayName(object));
 				named++;
 			}
 		}

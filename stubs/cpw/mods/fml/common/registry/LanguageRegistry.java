@@ -13,14 +13,14 @@ import net.minecraft.item.Item;
 public class LanguageRegistry {
 
 	//Display names by translation key
-	public static final Map<String, String> names = new HashMap<String, String>();
+	private static final Map<String, String> names = new HashMap<String, String>();
 
 	public static void addName(Object object, String name) {
 		names.put(unlocalizedName(object) + ".name", name);
 	}
 
 	//Unlocalized name of an Item or a Block
-	public static String unlocalizedName(Object object) {
+	private static String unlocalizedName(Object object) {
 		return object instanceof Block ? ((Block) object).func_71917_a() : ((Item) object).func_77658_a();
 	}
 

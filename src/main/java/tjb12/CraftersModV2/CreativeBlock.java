@@ -19,7 +19,7 @@ public class CreativeBlock extends Block{
 	}
 	
 	//Drops itself
-	public int func_71885_a (int meta, Random rand, int xa) {
+	public int func_71885_a (int meta, Random rand, int fortune) {
 		return CraftersModV2.CreativeBlock.field_71990_ca;
 	}
 	public int func_71925_a(Random rand) {

@@ -19,7 +19,7 @@ public class EnderOre extends Block{
 	}
 	
 	//Drops Ender Dust
-	public int func_71885_a (int meta, Random rand, int xa) {
+	public int func_71885_a (int meta, Random rand, int fortune) {
 		return CraftersModV2.EnderDust.field_77779_bT;
 	}
 	public int func_71925_a(Random rand) {

@@ -30,12 +30,12 @@ import net.minecraftforge.common.EnumHelper;
 public class CraftersModV2 {
 	
 	//Creative tabs
-	public static CreativeTabs CraftersBlocks = new TabCraftersBlocks(CreativeTabs.getNextID(), "Crafters Mod Blocks");
 	/**
 	 * Each tab takes the next free index from CreativeTabs.getNextID(), so the order of these
 	 * lines is the order the tabs are created in. As static initializers they already exist before
 	 * load() runs, and the block and item constructors depend on that when they read these fields.
 	 */
+	public static CreativeTabs CraftersBlocks = new TabCraftersBlocks(CreativeTabs.getNextID(), "Crafters Mod Blocks");
 	public static CreativeTabs CraftersMaterials = new TabCraftersMaterials(CreativeTabs.getNextID(), "Crafters Mod Materials");
 	/**
 	 * EnderItems gives this tab to every Ender tier it builds.
@@ -47,11 +47,11 @@ public class CraftersModV2 {
 	//Material
 	static EnumToolMaterial EnumToolMaterialCreative = EnumHelper.addToolMaterial("Creative", 50, 0, 150.0F, 10000000.0F, 0);
 	//Items
-	public static Item CreativeAxe;
 	/**
 	 * The tool fields stay null until load() assigns them. All five share
 	 * EnumToolMaterialCreative, so any change to that material changes every tool at once.
 	 */
+	public static Item CreativeAxe;
 	public static Item CreativeShovel;
 	public static Item CreativeSword;
 	public static Item CreativePickaxe;
@@ -113,11 +113,11 @@ public class CraftersModV2 {
 	
 	
 	//Items and food
-		public static Item Pizza = new ItemFood(2029, 12, 2.0F, false).func_77655_b("Pizza").func_111206_d("Pizza");
 		/**
 		 * The ItemFood arguments are ID, hunger restored, saturation modifier and the wolf-food
 		 * flag. Pizza restores 12, the most of the five, and none of them is wolf food.
 		 */
+		public static Item Pizza = new ItemFood(2029, 12, 2.0F, false).func_77655_b("Pizza").func_111206_d("Pizza");
 		public static Item Tomato = new ItemFood(2030, 3, .5F, false).func_77655_b("Tomato").func_111206_d("Tomato");
 		public static Item Pepperoni = new ItemFood(2031, 1, .3F, false).func_77655_b("Pepperoni").func_111206_d("Pepperoni");
 		public static Item Cheese = new ItemFood(2032, 2, .4F, false).func_77655_b("Cheese").func_111206_d("Cheese");
